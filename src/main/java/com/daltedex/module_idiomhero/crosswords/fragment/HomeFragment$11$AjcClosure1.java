@@ -1,0 +1,18 @@
+package com.daltedex.module_idiomhero.crosswords.fragment;
+
+import android.view.View;
+
+import org.aspectj.a.a.a;
+
+public class HomeFragment$11$AjcClosure1 extends a {
+    public HomeFragment$11$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        HomeFragment$11.onClick_aroundBody0((HomeFragment$11) state[0], (View) state[1], (org.aspectj.lang.a) state[2]);
+        return null;
+    }
+}
