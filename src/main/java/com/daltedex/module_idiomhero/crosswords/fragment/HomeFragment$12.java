@@ -23,7 +23,7 @@ class HomeFragment$12 implements View.OnClickListener {
      */
     static final void onClick_aroundBody0(HomeFragment$12 listener, View v, a joinPoint) {
         SoundManager.getSoundManager().playClickEnter();
-        StatRecorder.record(StatConstants.MATRIX_PATH, "key_click_qudati", Integer.valueOf(1));
+        StatRecorder.record(StatConstants.MATRIX_PATH, "key_click_qudati", 1);
         listener.fragment.startGame();
     }
 

@@ -41,7 +41,7 @@ class HomeFragment$17 implements View.OnClickListener {
         }
         // Set on every tap, whichever dialog opened.
         PrefUtil.setKey("SHOW_CHANGE_SKIN_TAG", true);
-        StatRecorder.record("idiomsword_skin", "SKIN_HOME_ENTRY_CLICK", Integer.valueOf(1));
+        StatRecorder.record("idiomsword_skin", "SKIN_HOME_ENTRY_CLICK", 1);
     }
 
     @Override

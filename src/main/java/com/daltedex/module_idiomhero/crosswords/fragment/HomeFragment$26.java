@@ -22,7 +22,7 @@ class HomeFragment$26 implements View.OnClickListener {
         // the sound, counts the click and runs the animation at double speed for 2000 ms.
         if (v.getTag() == null) {
             SoundManager.getSoundManager().playClickEnter();
-            StatRecorder.record("path_idiomsword_yuanbao", "key_click_my_pets", Integer.valueOf(1));
+            StatRecorder.record("path_idiomsword_yuanbao", "key_click_my_pets", 1);
             LottieAnimationView lottieAnimationView = (LottieAnimationView) v;
             lottieAnimationView.setSpeed(2.0f);
             lottieAnimationView.postDelayed(new HomeFragment$26$1(listener, lottieAnimationView), 2000);
