@@ -31,13 +31,13 @@ class HomeFragment$17 implements View.OnClickListener {
         } else {
             listener.fragment.showSkinUnlockDialog();
         }
-        // Runs after either branch. The tag is hidden with 8 (View.GONE) once every skin is
-        // unlocked. Otherwise the red dot is set and shown with 0 (View.VISIBLE).
+        // Runs after either branch. The tag is hidden once every skin is unlocked. Otherwise
+        // the red dot is set and shown.
         if (SkinStatusManager.getInstance().getAllUnlocked()) {
-            listener.fragment.mIconTag.setVisibility(8);
+            listener.fragment.mIconTag.setVisibility(View.GONE);
         } else {
             listener.fragment.mIconTag.setImageResource(R.drawable.idiom_red_dot);
-            listener.fragment.mIconTag.setVisibility(0);
+            listener.fragment.mIconTag.setVisibility(View.VISIBLE);
         }
         // Set on every tap, whichever dialog opened.
         PrefUtil.setKey("SHOW_CHANGE_SKIN_TAG", true);

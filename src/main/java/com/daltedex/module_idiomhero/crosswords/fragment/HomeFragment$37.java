@@ -16,10 +16,9 @@ class HomeFragment$37 implements InfoFlowAdHelper.ICallback {
 
     @Override
     public void onVideoSuccess(AD ad, View view) {
-        // A video result hides the icon slot with 8 (View.GONE). Only image results make it
-        // visible.
+        // A video result hides the icon slot. Only image results make it visible.
         if (ContextUtil.activityIsAlive(this.fragment.getActivity())) {
-            this.fragment.mIconAdContainer.setVisibility(8);
+            this.fragment.mIconAdContainer.setVisibility(View.GONE);
         }
     }
 
@@ -28,7 +27,7 @@ class HomeFragment$37 implements InfoFlowAdHelper.ICallback {
         // Each image result shows the slot, loads the icon, installs a listener holding this ad
         // and reports the exposure. Clicks therefore refer to the latest ad.
         if (ContextUtil.activityIsAlive(this.fragment.getActivity())) {
-            this.fragment.mIconAdContainer.setVisibility(0);
+            this.fragment.mIconAdContainer.setVisibility(View.VISIBLE);
             g_2.a(this.fragment.getActivity()).a(ad.getIconUrl()).a(this.fragment.mIconAdImage);
             this.fragment.mIconAdContainer.setOnClickListener(new HomeFragment$37$1(this, ad));
             this.fragment.mIconAdHelper.expose(this.fragment.mIconAdContainer, ad);
