@@ -11,7 +11,6 @@ public class HomeFragment$14$AjcClosure1 extends a {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = this.state;
         HomeFragment$14.onClick_aroundBody0((HomeFragment$14) state[0], (View) state[1], (org.aspectj.lang.a) state[2]);
         return null;
     }

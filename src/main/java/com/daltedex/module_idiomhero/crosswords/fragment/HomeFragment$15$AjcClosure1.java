@@ -11,7 +11,6 @@ public class HomeFragment$15$AjcClosure1 extends a {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = this.state;
         HomeFragment$15.onClick_aroundBody0((HomeFragment$15) state[0], (View) state[1], (org.aspectj.lang.a) state[2]);
         return null;
     }

@@ -13,7 +13,6 @@ public class HomeFragment$37$1$AjcClosure1 extends a {
     public Object run(Object[] args) {
         // The indices match the args array built in onClick: listener, then view, then join point.
         // The result is null because onClick returns void.
-        Object[] state = this.state;
         HomeFragment$37$1.onClick_aroundBody0((HomeFragment$37$1) state[0], (View) state[1], (org.aspectj.lang.a) state[2]);
         return null;
     }
